@@ -1,0 +1,19 @@
+package app.export;
+
+/**
+ * Extends Throwable directly, so catch (Exception) blocks do not catch it.
+ */
+public final class StorageMessageException extends Throwable {
+
+    public final String message;
+
+    public StorageMessageException(String str) {
+        super(str);
+        this.message = str;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

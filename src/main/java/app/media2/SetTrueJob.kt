@@ -1,0 +1,8 @@
+package app.media2
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Emits true into the producer's channel, suspending while the channel cannot accept it.
+ */
+internal suspend fun setTrueJob(channel: ProducerScope<Any?>) { val b: Boolean = true; channel.channel.send(b) }

@@ -1,0 +1,13 @@
+package app.scope;
+
+/**
+ * Stateless singleton. Only INSTANCE is ever created here.
+ */
+public final class ScopeDefaults {
+    public static final ScopeDefaults INSTANCE;
+
+    static {
+        ScopeDefaults scopeDefaults = new ScopeDefaults();
+        INSTANCE = scopeDefaults;
+    }
+}

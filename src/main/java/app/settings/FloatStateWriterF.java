@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.state.MutableState;
+import app.state.StateKey;
+import app.util.CoroutineUtils;
+
+/**
+ * Stores a float fixed at construction under StateKeys.FLOAT_KEY_F.
+ */
+public final class FloatStateWriterF extends Ob.i implements Yb.n_2 {
+    public final float value;
+
+    public Object result;
+
+    public FloatStateWriterF(float f, Mb.c_2 continuation) {
+        super(2, continuation);
+        this.value = f;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        FloatStateWriterF writer = (FloatStateWriterF) v((Mb.c_2) obj2, (MutableState) obj);
+        Ib.q_2 unit = Ib.q_2.a;
+        writer.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mb.c_2 v(Mb.c_2 continuation, Object obj) {
+        // A new writer per call, so result holds exactly one state.
+        FloatStateWriterF writer = new FloatStateWriterF(this.value, continuation);
+        writer.result = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        MutableState state = (MutableState) this.result;
+        StateKey stateKey = StateKeys.FIRST_KEY;
+        // Boxed explicitly; e.g. 1.5f is stored as Float 1.5, so readers of FLOAT_KEY_F get a
+        // Float.
+        state.set(StateKeys.FLOAT_KEY_F, Float.valueOf(this.value));
+        return Ib.q_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import app.coroutine.SuspendLambda;
+import kotlin.coroutines.core.Continuation;
+import functions.Function2;
+import coroutines.CoroutineSingletons;
+import results.CoroutineUtils;
+import state.MutableState;
+import state.StateKey;
+import unit.Unit;
+
+/**
+ * Edit block that stores the captured int under qualityKey, boxed as an Integer.
+ */
+public final class SetQualitySetting extends SuspendLambda implements Function2 {
+	public Object editor;
+	public final int value;
+
+	public SetQualitySetting(
+		int i,
+		Continuation continuation
+	) {
+		super(2, continuation);
+		this.value = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		MutableState mutableState = (MutableState) obj;
+		var setQualitySetting = (SetQualitySetting) create((Continuation) obj2, mutableState);
+		Unit unit = Unit.INSTANCE;
+		setQualitySetting.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		// The copy carries the same captured value, so every run writes the same number however
+		// often the block is invoked.
+		var setQualitySetting = new SetQualitySetting(this.value, continuation);
+		setQualitySetting.editor = obj;
+		return setQualitySetting;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		final var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failed resumption is rethrown here, before the write.
+		CoroutineUtils.throwOnFailure(obj);
+		MutableState mutableState = (MutableState) this.editor;
+		StateKey stateKey = StateKeys.baseKey;
+		mutableState.set(StateKeys.qualityKey, Integer.valueOf(this.value));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.text.style;
+
+/**
+ * Gives a text size and a name.
+ */
+public interface TextMetrics {
+    float getSize();
+
+    String getName();
+}

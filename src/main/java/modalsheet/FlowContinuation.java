@@ -1,0 +1,46 @@
+package modalsheet;
+
+import app.coroutine.ContinuationImpl;
+
+public
+final
+class FlowContinuation
+extends ContinuationImpl
+{
+	public
+	SheetAnchorsState stateOwner;
+
+	public
+	Object value;
+
+	public
+	Object input;
+
+	public
+	int label;
+
+	public final
+	SheetAnchorsState stateOwnerref;
+
+	public
+	FlowContinuation
+	(SheetAnchorsState owner,ContinuationImpl continuation)
+	{
+		super(continuation);
+		stateOwnerref=owner;
+	}
+
+	@Override
+	public final
+	Object
+	invokeSuspend(Object result)
+	{
+		value=result;
+		int flags=label;
+		// The sign bit marks this frame as resumed, so snapTo continues from label instead of
+		// starting a fresh call.
+		label=flags|Integer.MIN_VALUE;
+		SheetAnchorsState owner=stateOwnerref;
+		return owner.snapTo(null,this);
+	}
+}
