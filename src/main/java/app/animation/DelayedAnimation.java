@@ -54,6 +54,6 @@ public final class DelayedAnimation implements Animation {
 
    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector finalValue) {
       // Uses the same time shift as getValueFromNanos, so value and velocity stay in step.
-      return playTimeNanos >= this.delayNanos ? this.delegate.getVelocityFromNanos(playTimeNanos - this.delayNanos, initialValue, initialVelocity, finalValue) : finalValue;
+      return playTimeNanos >= this.delayNanos ? this.delegate.getVelocityFromNanos(playTimeNanos - this.delayNanos, initialValue, initialVelocity, finalValue) : initialVelocity;
    }
 }
