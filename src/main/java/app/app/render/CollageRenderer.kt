@@ -91,7 +91,7 @@ class CollageRenderer(
             else -> null
         }
         bitmap0 ?: return null
-        val bitmap = bitmap0.copy(BitmapUtils.configOf(bitmap0), true) ?: return null
+        val bitmap = bitmap0.copy(BitmapUtils.configOf(bitmap0)?.takeUnless { Build.VERSION.SDK_INT >= 26 && it == Bitmap.Config.HARDWARE } ?: Bitmap.Config.ARGB_8888, true) ?: return null
         val canvas = Canvas(bitmap)
         val toolWidth = canvas.width
         val toolHeight = canvas.height
