@@ -62,11 +62,11 @@ public final class PhotoViewFactory implements Yb.k_2 {
         if (size == maxWidth) {
             float sizeValue = size;
             // Example: size 1000, ratio 1.5 gives height b0(1500); above a height bound of 1200,
-            // height becomes 1200 and width b0(1000 / 1.5).
+            // height becomes 1200 and width b0(1200 / 1.5).
             height = bc.a_2.b0(sizeValue * ratio);
             if (height > P1.a_2.g(bounds)) {
                 height = P1.a_2.g(bounds);
-                width = bc.a_2.b0(sizeValue / ratio);
+                width = bc.a_2.b0(height / ratio);
             } else {
                 width = size;
             }
@@ -75,7 +75,7 @@ public final class PhotoViewFactory implements Yb.k_2 {
             width = bc.a_2.b0(sizeValue * ratio);
             if (width > P1.a_2.h(bounds)) {
                 width = P1.a_2.h(bounds);
-                height = bc.a_2.b0(sizeValue / ratio);
+                height = bc.a_2.b0(width / ratio);
             } else {
                 height = size;
             }
