@@ -69,11 +69,11 @@ public final class PhotoViewUpdater implements Yb.k_2 {
             if (size == maxWidth) {
                 float sizeValue = size;
                 // Example: size 800, ratio 0.75 gives height b0(600); if that exceeds the height
-                // bound, height is clamped and width becomes b0(800 / 0.75).
+                // bound, height is clamped and width becomes b0(clamped height / 0.75).
                 height = bc.a_2.b0(sizeValue * ratio);
                 if (height > P1.a_2.g(bounds)) {
                     height = P1.a_2.g(bounds);
-                    width = bc.a_2.b0(sizeValue / ratio);
+                    width = bc.a_2.b0(height / ratio);
                 } else {
                     width = size;
                 }
@@ -82,7 +82,7 @@ public final class PhotoViewUpdater implements Yb.k_2 {
                 width = bc.a_2.b0(sizeValue * ratio);
                 if (width > P1.a_2.h(bounds)) {
                     width = P1.a_2.h(bounds);
-                    height = bc.a_2.b0(sizeValue / ratio);
+                    height = bc.a_2.b0(width / ratio);
                 } else {
                     height = size;
                 }
