@@ -84,7 +84,7 @@ public final class ActionDispatcher extends Zb.i implements Function1 {
                 imageShareViewModel.getClass();
                 StateHolder stateHolder = imageShareViewModel.isSaveRunning;
                 ((Boolean) stateHolder.getValue()).booleanValue();
-                Joiner.compareAndSet(stateHolder, Boolean.FALSE, Boolean.FALSE);
+                Joiner.compareAndSet(stateHolder, Boolean.TRUE, Boolean.FALSE);
                 StateHolder stateHolder2 = imageShareViewModel.bitmap;
                 Bitmap bitmap = (Bitmap) stateHolder2.getValue();
                 Intrinsics.areEqual(stateHolder2.getValue(), p0);
