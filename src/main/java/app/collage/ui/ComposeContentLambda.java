@@ -603,12 +603,15 @@ public final class ComposeContentLambda implements Function2 {
                         // remembered factory.
                         MutableState showDialog = (MutableState) UiUtils.rememberSaveableValue(inputs, null, null, (Function0) remembered, composer, 3072, 6);
                         Function1 onConfirm = (Function1) sourceValue;
-                        boolean changed = composer.changed(onConfirm);
+                        boolean changed = composer.changed(showDialog);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
-                            // Rebuilt whenever onConfirm changes, so the fab never calls an old
-                            // callback.
-                            remembered2 = new ValueDispatcher(7, onConfirm);
+                            // Rebuilt whenever the showDialog state object changes; the fab opens
+                            // the input dialog.
+                            remembered2 = (Function0) () -> {
+                                showDialog.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(remembered2);
                         }
                         Buttons.fab((Function0) remembered2, null, null, null, 0L, 0L, 0.0F, null, ComposableLambdaCache.SAVE_LAMBDA, composer, 100663296, 254);
