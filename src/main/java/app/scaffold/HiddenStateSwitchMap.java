@@ -3,8 +3,8 @@ package app.scaffold;
 import app.fonts.SheetVisibility;
 
 /**
- * Switch table indexed by ordinal. Only index 0 maps to case 1; every other entry stays 0, which
- * matches no case.
+ * Switch table indexed by ordinal. Only Hidden's ordinal maps to case 1; every other entry stays
+ * 0, which matches no case.
  */
 public abstract class HiddenStateSwitchMap {
     public static final int[] $SwitchMap$app$fonts$SheetVisibility;
@@ -13,7 +13,7 @@ public abstract class HiddenStateSwitchMap {
         int[] ordinals = new int[SheetVisibility.values().length];
         try {
             SheetVisibility hidden = SheetVisibility.Hidden;
-            ordinals[0] = 1;
+            ordinals[hidden.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fonts$SheetVisibility = ordinals;
     }

@@ -13,7 +13,7 @@ public abstract class HiddenStateSwitchMap {
         // NoSuchFieldError is caught so class setup still finishes if Hidden is absent.
         try {
             u3_2 hidden = u3_2.Hidden;
-            ordinals[0] = 1;
+            ordinals[hidden.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$B0$u3_2 = ordinals;
     }

@@ -13,7 +13,7 @@ public abstract class HiddenStateSwitchMap {
       int[] values = new int[SheetVisibility.values().length];
       try {
          SheetVisibility hidden = SheetVisibility.Hidden;
-         values[0] = 1;
+         values[hidden.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$material$SheetVisibility = values;
    }
