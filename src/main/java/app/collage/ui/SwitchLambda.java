@@ -731,9 +731,9 @@ public final class SwitchLambda implements Function1 {
 							DefaultRandomSource random = RandomSource.DEFAULT;
 							int lastIndex = CollectionHelpers.lastIndex((ItemCollection) second);
 							random.getClass();
-							// The lower bound 0 is inclusive; the upper bound is the collection's
-							// last index.
-							onSelect.invoke(RandomSource.delegate.nextInt(0, lastIndex));
+							// The lower bound 0 is inclusive; the upper bound is exclusive, one past
+							// the collection's last index.
+							onSelect.invoke(RandomSource.delegate.nextInt(0, lastIndex + 1));
 						} else {
 							onSelect.invoke(-1);
 						}
