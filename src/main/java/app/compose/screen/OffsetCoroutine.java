@@ -35,14 +35,14 @@ implements Function2 {
         CoroutineScope scope = (CoroutineScope) object;
         // Runs the body synchronously on a new instance and returns Unit rather than any
         // suspension marker.
-        OffsetCoroutine coroutine = (OffsetCoroutine) create((Continuation) object2, scope);
+        OffsetCoroutine coroutine = (OffsetCoroutine) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         float offset = this.offset;
         Function1 callback = this.callback;
         return new OffsetCoroutine(this.state, offset, callback, continuation);
