@@ -64,7 +64,7 @@ implements Function3 {
         ModifierCompanion row = ModifierCompanion.INSTANCE;
         // The column node is emitted by hand. startReusableNode must pair with composer.end(true)
         // below, and every child must be emitted in between.
-        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.centerVertically, composer, 0);
+        MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
         int pr = composer.compoundKeyHash;
         CompositionLocalMap pl = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composer, row);

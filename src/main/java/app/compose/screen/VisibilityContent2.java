@@ -146,7 +146,7 @@ implements Function3 {
                 // The following steps emit a column node by hand. startReusableNode must be paired
                 // with composer.end(true) at the end of this branch, and every child must be
                 // emitted in between.
-                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.centerVertically, composer, 0);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(composer, companion);
