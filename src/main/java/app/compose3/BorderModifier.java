@@ -66,14 +66,17 @@ public final class BorderModifier implements Function3 {
 
             Dp dp = new Dp(f);
 
-            // Only a positive width yields a border. dp2 stays null for 0, for a negative width or
-            // for any non-NaN borderWidth, and then no border is drawn.
+            // Only a positive width yields a border. dp2 stays null for 0 or for a negative width,
+            // and then no border is drawn.
             if (Float.compare(f, 0) > 0) {
                 dp2 = dp;
             }
             composer.endGroup(false);
         } else {
             composer.startGroup(558670444);
+            if (Float.compare(this.borderWidth, 0) > 0) {
+                dp2 = new Dp(this.borderWidth);
+            }
             composer.endGroup(false);
         }
         ColorFilterParam colorFilterParam = this.borderBrush;
