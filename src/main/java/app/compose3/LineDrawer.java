@@ -46,11 +46,11 @@ public final class LineDrawer implements Function1 {
             start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L))) & 4294967295L;
         }
 
-        // The end point is (width, strokeWidth). A 200 by 10 area with clipEdges false and
-        // strokeWidth 4 gives a line from (0, 10) to (200, 4).
-        long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32))) << 32 | Float.floatToRawIntBits(this.strokeWidth) & 4294967295L;
+        // The end point is (width, start y). A 200 by 10 area with clipEdges false
+        // gives a line from (0, 10) to (200, 10).
+        long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32))) << 32 | start & 4294967295L;
 
-        DrawScope.drawLine(drawWithContent, this.color, start, end, 0.0f, null, 120);
+        DrawScope.drawLine(drawWithContent, this.color, start, end, this.strokeWidth, null, 120);
 
         return Unit.INSTANCE;
     }
