@@ -10,8 +10,10 @@ internal suspend fun rotateAnimation(uiState: MutableState<UCropView?>, rotation
     val uCropView = uiState.value ?: return
     val imageView = uCropView.cropImageView ?: return
 
-    // Undo the current angle, then apply the target angle, until the view reports it
-    while (imageView.currentAngle != rotation) {
+    // Undo the current angle, then apply the target angle, in one pass unless the view already reports it
+    var passDone = false
+    while (!passDone && imageView.currentAngle != rotation) {
+        passDone = true
         // Negating undoes the current angle: at 30 with target 90, a pass turns -30 then +90.
         val currentAngle = -imageView.currentAngle
         val cropRect = imageView.s0
