@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 import com.yalantis.ucrop.view.UCropView
 
 internal suspend fun launchRotateAnimation(uiState: MutableState<UCropView?>, rotation: Float) {
-    // Runs the rotation loop on the IO dispatcher and suspends until it ends.
-    withContext(Dispatchers.IO) {
+    // Runs the rotation loop on the main dispatcher and suspends until it ends.
+    withContext(Dispatchers.Main) {
         rotateAnimation(uiState, rotation)
     }
 }
