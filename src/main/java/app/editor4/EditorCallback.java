@@ -53,7 +53,7 @@ public final class EditorCallback implements Yb.k_2 {
                 Zb.k_2.g(event, "it");
                 G0.k0_2 state = viewModel.isSaving;
                 ((Boolean) state.getValue()).getClass();
-                Joiner.compareAndSet(state, Boolean.FALSE, Boolean.FALSE);
+                Joiner.compareAndSet(state, Boolean.TRUE, Boolean.FALSE);
                 return q_2.a;
             default:
                 // Any kind other than 0, 1 or 2 lands here.
