@@ -31,9 +31,11 @@ import app.vector.RelativeVerticalToNode;
 import app.vector.VectorDefaults;
 import app.widgets.CakeIcon;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.dalvanex.longpic.photo.stitcher.R;
 
@@ -63,12 +65,16 @@ public final class EmojiCategories implements Function0 {
                 // Opens a mail app addressed to the developer.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // SENDTO with a mailto: URI leaves only apps that handle that scheme. If no such
-                // app is installed, startActivity throws ActivityNotFoundException, and nothing
-                // here catches it.
+                // app is installed, startActivity throws ActivityNotFoundException, and a short
+                // message is shown instead.
                 intent.setData(Uri.parse("mailto:" + context.getString(R.string.developer_email)));
                 // No FLAG_ACTIVITY_NEW_TASK is set, so context is expected to be an Activity
                 // context.
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
+                }
                 return Unit.INSTANCE;
 
 
