@@ -14,10 +14,9 @@ suspend fun applyInsetsJob(
     endState: MutableIntState,
     bottomState: MutableIntState
 ) {
-    // When skipDelay is true, nothing is assigned at all; the wait and all four writes happen only
-    // when it is false.
-    if (skipDelay) return
-    delay(1000L)
+    // When skipDelay is true, only the initial wait is skipped; all four writes happen
+    // either way.
+    if (!skipDelay) delay(1000L)
     
     // start is never null and is the base for the other sides' fallbacks.
     startState.intValue = padding.start.toArgb();
