@@ -141,10 +141,10 @@ public final class MediaGrouper extends Ob.i implements n_2 {
                             timestamp = DateFormat.format(casing, instance2).toString();
                         } else if(instance.get(1)>instance2.get(1)) {
                             String casing = "EEE, MMM d, yyyy";
-                            timestamp = DateFormat.format(casing, instance2).toString();
+                            timestamp = new SimpleDateFormat(casing, Locale.US).format(instance2.getTime());
                         } else {
                             String casing = "EEE, MMMM d";
-                            timestamp = DateFormat.format(casing, instance2).toString();
+                            timestamp = new SimpleDateFormat(casing, Locale.US).format(instance2.getTime());
                         }
                     } else {
                         timestamp = "Yesterday";
