@@ -46,11 +46,11 @@ public final class NearestCornerFinder implements Function1 {
             long delta = OffsetUtils.minus(corner, touchPosition);
             float dx = Float.intBitsToFloat((int) (delta >> 32));
             float dy = Float.intBitsToFloat((int) (delta & 0xffffffffL));
-            // The squared distance is compared with dragRadius cubed. With dragRadius 10, the
-            // touch must lie within about 31.6 units, the square root of 1000.
+            // The squared distance is compared with dragRadius squared, so the
+            // touch must lie within dragRadius of the corner.
             float dragRadius = this.$dragRadius;
             // the last corner within reach of the touch gets selected
-            if (dy * dy + dx * dx < dragRadius * dragRadius * dragRadius) {
+            if (dy * dy + dx * dx < dragRadius * dragRadius) {
                 mutableIntState.setIntValue(index);
             }
             index = nextIndex;
