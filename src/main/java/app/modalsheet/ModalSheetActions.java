@@ -68,7 +68,7 @@ public final class ModalSheetActions implements Yb.o_2 {
                 boolean zChanged = composerImpl.h(this.onClose);
                 Object objRememberedValue = composerImpl.M();
                 if (zChanged || objRememberedValue == G0.k_2.a) {
-                    objRememberedValue = new FlowCollectTaskAlt(this.onClose, this.onConfirm, this.stateHolder, this.sizeState, this.boundsState, this.titleState, this.alphaState, null);
+                    objRememberedValue = new FlowCollectTaskAlt(this.onClose, this.onConfirm, this.stateHolder, this.sizeState, this.boundsState, this.titleState, this.alphaState);
                     composerImpl.j0(objRememberedValue);
                 }
                 Z6.a_2.k(false, (Yb.n_2) objRememberedValue, composerImpl, 0, 1);

@@ -54,7 +54,7 @@ public final class ModalSheetBody implements Yb.o_2 {
                 boolean zChanged = composerImpl.h(this.onDismiss);
                 Object objRememberedValue = composerImpl.M();
                 if (zChanged || objRememberedValue == G0.k_2.a) {
-                    objRememberedValue = new FlowCollectTask(this.onDismiss, this.onDismissRequest, this.sheetState, this.offsetState, this.scrollState, this.dragState, this.heightState, null);
+                    objRememberedValue = new FlowCollectTask(this.onDismiss, this.onDismissRequest, this.sheetState, this.offsetState, this.scrollState, this.dragState, this.heightState);
                     composerImpl.j0(objRememberedValue);
                 }
                 Z6.a_2.k(false, (Yb.n_2) objRememberedValue, composerImpl, 0, 1);
