@@ -192,7 +192,7 @@ public final class SegmentedChoiceRow implements Function3 {
                 O0.d_2 iconContent = this.iconContent;
                 // Only the bits of 14 from the row's changed flags pass through, combined with 48;
                 // for example, iChanged 4 gives 52.
-                e3_2.a(segmentedRowScope, (Function0) objRememberedValue, shape, modifierBorder, useCustomColor, colorSet, borderStroke, null, null, labelContent, O0.e_2.e(905038375, new SegmentedLabelContent(i, 0, iconContent), composer), composer, (iChanged & 14) | 48, 54);
+                e3_2.a(segmentedRowScope, (Function0) objRememberedValue, shape, modifierBorder, z, colorSet, borderStroke, null, null, labelContent, O0.e_2.e(905038375, new SegmentedLabelContent(i, 0, iconContent), composer), composer, (iChanged & 14) | 48, 54);
             }
         } else {
             composer.S();
