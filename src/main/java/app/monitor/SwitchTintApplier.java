@@ -47,24 +47,24 @@ public final class SwitchTintApplier implements Function1 {
                 // third.
                 int[] trackColors = new int[]{
                     BitmapUtils.toArgb(((SwitchColors)this.colors).trackDefault),
-                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).trackChecked : ((SwitchColors)this.colors).trackUnchecked),
-                    BitmapUtils.toArgb(((SwitchColors)this.colors).trackDisabled)
+                    BitmapUtils.toArgb(((SwitchColors)this.colors).trackDisabled),
+                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).trackChecked : ((SwitchColors)this.colors).trackUnchecked)
                 };
                 switchView.setTrackTintList(new ColorStateList(stateSet, trackColors));
 
                 // Same for thumb
                 int[] thumbColors = new int[]{
                     BitmapUtils.toArgb(((SwitchColors)this.colors).thumbDefault),
-                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).thumbChecked : ((SwitchColors)this.colors).thumbUnchecked),
-                    BitmapUtils.toArgb(((SwitchColors)this.colors).thumbDisabled)
+                    BitmapUtils.toArgb(((SwitchColors)this.colors).thumbDisabled),
+                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).thumbChecked : ((SwitchColors)this.colors).thumbUnchecked)
                 };
                 switchView.setThumbTintList(new ColorStateList(stateSet, thumbColors));
 
                 // Same for track decoration
                 int[] decColors = new int[]{
                     BitmapUtils.toArgb(((SwitchColors)this.colors).decorationDefault),
-                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).decorationChecked : ((SwitchColors)this.colors).decorationUnchecked),
-                    BitmapUtils.toArgb(((SwitchColors)this.colors).decorationDisabled)
+                    BitmapUtils.toArgb(((SwitchColors)this.colors).decorationDisabled),
+                    BitmapUtils.toArgb(this.checked ? ((SwitchColors)this.colors).decorationChecked : ((SwitchColors)this.colors).decorationUnchecked)
                 };
                 switchView.setTrackDecorationTintList(new ColorStateList(stateSet, decColors));
                 return Unit.INSTANCE;
