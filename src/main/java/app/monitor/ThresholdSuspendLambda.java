@@ -56,15 +56,15 @@ public final class ThresholdSuspendLambda extends SuspendLambda implements Funct
         float f2 = this.anchorStart;
         float file = density.toPx(f2);
         float f3 = this.anchorEnd;
-        // Half the anchor distance, not a midpoint position. Example: start 40 and end 0 at
-        // density 2 give 80 and 0, so mid is 40. If start is below end, mid is negative.
-        float mid = (file - density.toPx(f3)) / 2.0f;
+        // Midpoint position between the anchors. Example: start 40 and end 0 at
+        // density 2 give 80 and 0, so mid is 40. Either anchor may be the larger one.
+        float mid = (file + density.toPx(f3)) / 2.0f;
         boolean checked = this.checked;
         Function1 onCheckedChange = this.onCheckedChange;
         MutableFloatState sliderState = this.sliderState;
         // An offset exactly equal to mid snaps to the start anchor.
-        if (f < mid) {
-            // Below midpoint - snap to end/off
+        if (file > density.toPx(f3) ? f < mid : f > mid) {
+            // End side of midpoint - snap to end/off
             ((FloatStateHolder) sliderState).setFloatValue(density.toPx(f3));
             // The callback fires only when the checked state actually flips. A null callback still
             // snaps the slider. The body never suspends.
@@ -72,7 +72,7 @@ public final class ThresholdSuspendLambda extends SuspendLambda implements Funct
                 onCheckedChange.invoke(Boolean.FALSE);
             }
         } else {
-            // Above midpoint - snap to start/on
+            // Start side of midpoint - snap to start/on
             ((FloatStateHolder) sliderState).setFloatValue(density.toPx(f2));
             if (!checked && onCheckedChange != null) {
                 onCheckedChange.invoke(Boolean.TRUE);
