@@ -87,7 +87,7 @@ public final class PermissionRequestAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
                 // Branches follow PermissionState declaration order, so reordering that enum
                 // changes which action runs.
-                ordinal = ((PermissionState) r_2.q0(collectionValues2)).ordinal();
+                ordinal = (collectionValues2.contains(PermissionState.DENIED_PERMANENTLY) ? PermissionState.DENIED_PERMANENTLY : collectionValues2.contains(PermissionState.NOT_GIVEN) ? PermissionState.NOT_GIVEN : PermissionState.ALLOWED).ordinal();
                 if (ordinal == 0) {
                     break;
                 } else if (ordinal != 1) {
