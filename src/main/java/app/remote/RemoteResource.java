@@ -45,7 +45,7 @@ public final class RemoteResource {
     public final int hashCode() {
         // Combined as uri * 31 + name, so hashes 2 and 5 give 67.
         int hashCode = this.uri.hashCode() * 31;
-        return this.name.hashCode() + hashCode;
+        return (this.name == null ? 0 : this.name.hashCode()) + hashCode;
     }
 
     @Override
