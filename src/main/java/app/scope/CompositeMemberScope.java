@@ -1,6 +1,5 @@
 package app.scope;
 
-import collections.ArrayIterable;
 import collections.EmptyList;
 import collections.EmptySet;
 import collections.ListUtils;
@@ -13,7 +12,6 @@ import internal.Intrinsics;
 import lookup.LookupLocation;
 import lookup.ScopeLocation;
 import names.Name;
-import scopeutil.SetUtils;
 import shared.ScopeCollections;
 
 import java.util.Collection;
@@ -48,9 +46,15 @@ public final class CompositeMemberScope implements MemberScope {
 
     @Override
     public final Set getClassifierNames() {
-        MemberScope[] memberScopeArr = this.originalScopes;
-        Intrinsics.checkNotNullParameter(memberScopeArr, "<this>");
-        return SetUtils.toSet(memberScopeArr.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(memberScopeArr, 0));
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        for (MemberScope memberScope : this.originalScopes) {
+            Set classifierNames = memberScope.getClassifierNames();
+            if (classifierNames == null) {
+                return null;
+            }
+            ListUtils.addAll(linkedHashSet, (Iterable) classifierNames);
+        }
+        return linkedHashSet;
     }
 
     public CompositeMemberScope(String name, MemberScope[] originalScopes) {
