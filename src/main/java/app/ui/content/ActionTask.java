@@ -238,7 +238,7 @@ public final class ActionTask implements Yb.a_2 {
                 dc.c_2 random = dc.d_2.X;
                 int lastIndex = Jb.s_2.V((sd.b_2) this.source);
                 random.getClass();
-                Integer pageIndex = Integer.valueOf(dc.d_2.Y.c(0, lastIndex));
+                Integer pageIndex = Integer.valueOf(dc.d_2.Y.c(0, lastIndex + 1));
                 ((Yb.k_2) this.input).m(pageIndex);
                 PageLoader pageLoader = new PageLoader((h0.D_2) this.store, (Integer) this.context, null);
                 xd.y.w((xd.w_2) this.scope, null, null, pageLoader, 3);
