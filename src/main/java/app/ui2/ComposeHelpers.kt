@@ -1021,7 +1021,11 @@ object ComposeHelpers {
                             // get a "Hyperlink" annotation holding the URL, which the click
                             // handler looks up.
                             builder.addStyle(
-                                SpanStyle.copyWithDecoration(currentLinkStyle.spanStyle, 0L, underline, 61439),
+                                if (currentLinkStyle != null) {
+                                    SpanStyle.copyWithDecoration(currentLinkStyle.spanStyle, 0L, underline, 61439)
+                                } else {
+                                    SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
+                                },
                                 spanStart, spanEnd
                             )
                             val url = span.url
