@@ -1825,7 +1825,7 @@ fun CropImage(image: Any?, aspectRatio: Float?, modifier: S0.s_2, containerModif
         // 8 grid lines are drawn while dragging, 2 otherwise.
         val gridLines = if ((draggingState.value as Boolean)) 8 else 2
         val topInset = 80f
-        val topPadding = insets.b() + topInset
+        val topPadding = insets.c() + topInset
         val bottomPadding = insets.b() + 32
         val sideInset = 24f
         val startPadding = androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) + sideInset
