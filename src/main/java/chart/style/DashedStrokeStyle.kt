@@ -11,7 +11,7 @@ class DashedStrokeStyle(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as DashedStrokeStyle
+        if (other !is DashedStrokeStyle) return false
         if (!intervals.contentEquals(other.intervals)) return false
         return true
     }
