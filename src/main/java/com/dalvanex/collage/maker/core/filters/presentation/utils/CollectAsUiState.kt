@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Converts every element of each emitted list; order and size are kept.
  */
-fun Flow<List<Filter>>.collectAsUiState(): Flow<List<UiFilter>> {
+fun Flow<List<Filter>>.collectAsUiState(): Flow<List<UiFilter<*>>> {
     return map{ list ->
         list.map {
             it.toUiFilter()

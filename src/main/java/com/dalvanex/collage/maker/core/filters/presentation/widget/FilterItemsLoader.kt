@@ -40,7 +40,7 @@ class FilterItemsLoader private constructor(
      * behave the same in `invoke`.
      */
     constructor(
-        filter: UiFilter,
+        filter: UiFilter<*>,
         isOnline: MutableState<Boolean>,
         isMetered: MutableState<Boolean>,
         connected: MutableState<Boolean>,
@@ -53,7 +53,7 @@ class FilterItemsLoader private constructor(
     override operator fun invoke(): Any {
         when (mode) {
             0, 1, 2 -> {
-                val filter = target as UiFilter
+                val filter = target as UiFilter<*>
                 // Each param keeps its list index even when params with a null `a` are dropped.
                 // For example, [set, null, set] pairs `isOnline` and `connected`. Indices 5 and
                 // above all share `sourceFlow`.

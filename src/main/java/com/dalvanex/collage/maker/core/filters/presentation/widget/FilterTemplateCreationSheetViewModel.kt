@@ -28,7 +28,7 @@ internal class FilterTemplateCreationSheetViewModel(
     var isInitialized = false
 
     val previewImage = mutableStateOf(ImageSource(R.drawable.filter_preview_source))
-    val filters = mutableStateOf(emptyList<UiFilter>())
+    val filters = mutableStateOf(emptyList<UiFilter<*>>())
     val title = mutableStateOf("")
     val selectedImageUri = mutableStateOf<Uri?>(null)
     val previewBitmap = mutableStateOf<Bitmap?>(null)
@@ -47,14 +47,14 @@ internal class FilterTemplateCreationSheetViewModel(
     /**
      * Appends without checking for duplicates, so the same filter can be applied twice.
      */
-    fun addFilter(filter: UiFilter) {
+    fun addFilter(filter: UiFilter<*>) {
         val newList = filters.value + filter
 
         filters.value = newList
         updatePreview()
     }
 
-    fun currentFilters(): List<UiFilter> {
+    fun currentFilters(): List<UiFilter<*>> {
         return filters.value
     }
 

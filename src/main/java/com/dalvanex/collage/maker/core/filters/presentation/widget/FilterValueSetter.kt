@@ -11,16 +11,16 @@ import com.dalvanex.collage.maker.core.filters.presentation.model.UiFilter
 class FilterValueSetter private constructor(
     val mode: Int,
     val onFilterValue: (Any?) -> Unit,
-    val filterOperation: UiFilter
+    val filterOperation: UiFilter<*>
 ) : (Any?) -> Any? {
 
     /**
      * Callback-first argument order selects slider mode (1); filter-first order selects text mode
      * (0).
      */
-    constructor(onFilterValue: (Any?) -> Unit, filterOperation: UiFilter) : this(1, onFilterValue, filterOperation)
+    constructor(onFilterValue: (Any?) -> Unit, filterOperation: UiFilter<*>) : this(1, onFilterValue, filterOperation)
 
-    constructor(filterOperation: UiFilter, onFilterValue: (Any?) -> Unit) : this(0, onFilterValue, filterOperation)
+    constructor(filterOperation: UiFilter<*>, onFilterValue: (Any?) -> Unit) : this(0, onFilterValue, filterOperation)
 
     override operator fun invoke(value: Any?): Any? {
         val filter = this.filterOperation

@@ -161,7 +161,7 @@ class ScopedContainerNavHost(
         // through the search effect below.
         if (filtersValue === k_2.a) {
             filtersValue = b_2.x(
-                (filterList.value as List<UiFilter>).toMutableList().sortedBy {
+                (filterList.value as List<UiFilter<*>>).toMutableList().sortedBy {
                     appContext.getString(it.title)
                 }
             )
@@ -179,12 +179,12 @@ class ScopedContainerNavHost(
                 // debounce typing, then match both the localized and the English title
                 delay(400L)
                 if ((searchKeyword.value as String).isEmpty()) {
-                    filters.value = (filterList.value as List<UiFilter>).toMutableList().sortedBy {
+                    filters.value = (filterList.value as List<UiFilter<*>>).toMutableList().sortedBy {
                         appContext.getString(it.title)
                     }
                 } else {
-                    val matching = ArrayList<UiFilter>()
-                    for (filter in (filterList.value as List<UiFilter>).toMutableList()) {
+                    val matching = ArrayList<UiFilter<*>>()
+                    for (filter in (filterList.value as List<UiFilter<*>>).toMutableList()) {
                         val title = appContext.getString(filter.title)
                         val matchesTitle = title.contains(searchKeyword.value as String, ignoreCase = true)
                         // A filter is kept if either title contains the keyword. For example,
