@@ -29,7 +29,7 @@ internal fun FilterListItem(
 ) {
     // Switches between the filter list and the single add button
     AnimatedContent(
-        targetState = viewModel.filters.isNotEmpty(),
+        targetState = viewModel.filters.value.isNotEmpty(),
         transitionSpec = { fadeIn() togetherWith fadeOut() }
     ) { hasFilters ->
         FilterTemplateContent(

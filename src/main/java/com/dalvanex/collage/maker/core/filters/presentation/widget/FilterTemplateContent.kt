@@ -86,7 +86,7 @@ internal fun FilterTemplateContent(
                     // filter's position at composition time, and selectFilter and
                     // applyFilterOption receive it. Delete only sets filterEditState; nothing is
                     // removed from the list here.
-                    viewModel.filters.forEachIndexed { index, filter ->
+                    viewModel.filters.value.forEachIndexed { index, filter ->
                         FilterItem(
                             filter = filter,
                             isSelected = false,

@@ -54,7 +54,7 @@ fun FilterTemplateCreationSheet(
 
         // Read on each recomposition, so the close callbacks see the filter list as of the last
         // recomposition.
-        val hasFilters = viewModel.filters.isNotEmpty()
+        val hasFilters = viewModel.filters.value.isNotEmpty()
 
         SimpleSheet(
             scrollable = false,
