@@ -34,9 +34,9 @@ internal class PagerPageContent(
     @Composable
     override fun invoke(p1: PagerScope, p2: Int) {
         val page = p2
-        // Keyed on page alone. A later change to visible or to the filtersState holder does not
-        // rebuild this derived state until the page index changes.
-        val item = remember(page) {
+        // Keyed on page, visible and the filtersState holder, so a change to any of them
+        // rebuilds this derived state.
+        val item = remember(page, visible, filtersState) {
             derivedStateOf(
                 FiltersForPage(page, visible, filtersState)
             )
