@@ -55,8 +55,9 @@ public final class PsdDescriptor extends PsdObject {
             streamReader.skipMarker();
             while (true) {
                 byte high = readByte(streamReader);
-                // Only the high byte is compared with ')', which ends the text.
-                if (high == 41) {
+                // Only the high byte is compared with ')', which ends the text, as does the end
+                // of the stream.
+                if (high == 41 || this.lastByte == -1) {
                     return str;
                 }
                 byte low = readByte(streamReader);
@@ -69,7 +70,7 @@ public final class PsdDescriptor extends PsdObject {
                 if (low == 13) {
                     ch = '\n';
                 } else {
-                    ch = (char) ((high << 8) | low);
+                    ch = (char) ((high << 8) | (low & 0xFF));
                 }
                 str = str + ch;
             }
@@ -101,7 +102,7 @@ public final class PsdDescriptor extends PsdObject {
                 token = token + ((char) first);
                 first = readByte(streamReader);
                 c = (char) first;
-            } while (c != '\n' && c != ' ');
+            } while (c != '\n' && c != ' ' && this.lastByte != -1);
             if (token.equals("true") || token.equals("false")) {
                 return Boolean.valueOf(token);
             }
@@ -152,7 +153,7 @@ public final class PsdDescriptor extends PsdObject {
             String str = "";
             while (true) {
                 keyChar = (char) readByte(streamReader);
-                if (keyChar == ' ' || keyChar == '\n') {
+                if (keyChar == ' ' || keyChar == '\n' || this.lastByte == -1) {
                     break;
                 }
                 str = str + keyChar;
