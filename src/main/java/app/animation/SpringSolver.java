@@ -22,32 +22,32 @@ public final class SpringSolver {
       double k = -b * wn;
       // Closed-form position and velocity of a damped harmonic oscillator,
       // split into the overdamped, critically damped and underdamped cases.
-      double min;
-      double max;
+      double position;
+      double velocity;
       if (b > 1) {
          double s = wn * Math.sqrt(d - 1);
          double r1 = k + s;
          double r2 = k - s;
          double c1 = (r2 * x0 - v0) / (r2 - r1);
          double c2 = x0 - c1;
-         min = (c2 * Math.exp(r2 * t) + c1 * Math.exp(r1 * t));
-         max = (c2 * r2 * Math.exp(r2 * t) + c1 * r1 * Math.exp(r1 * t));
+         position = (c2 * Math.exp(r2 * t) + c1 * Math.exp(r1 * t));
+         velocity = (c2 * r2 * Math.exp(r2 * t) + c1 * r1 * Math.exp(r1 * t));
       } else if (b == 1) {
          double r1 = -wn * t;
          double c1 = v0 + wn * x0;
-         min = (x0 + t * c1) * Math.exp(r1);
-         max = c1 * Math.exp(r1) - Math.exp(r1) * (x0 + t * c1) * angularFrequency;
+         position = (x0 + t * c1) * Math.exp(r1);
+         velocity = c1 * Math.exp(r1) - Math.exp(r1) * (x0 + t * c1) * angularFrequency;
       } else {
          double negativeEvenPart = -b * wn;
          double oscillation = negativeEvenPart * t;
          double s = wn * Math.sqrt(1 - d);
          double c1 = x0;
          double c2 = (v0 + (b * wn * c1)) * (1 / s);
-         min = (Math.exp(oscillation) * (c1 * Math.cos(s * t) + c2 * Math.sin(s * t)));
-         max = (Math.exp(oscillation) * (-s * c1 * Math.sin(s * t) + s * c2 * Math.cos(s * t))) + (negativeEvenPart * min);
+         position = (Math.exp(oscillation) * (c1 * Math.cos(s * t) + c2 * Math.sin(s * t)));
+         velocity = (Math.exp(oscillation) * (-s * c1 * Math.sin(s * t) + s * c2 * Math.cos(s * t))) + (negativeEvenPart * position);
       }
-      long relativeValue = Float.floatToRawIntBits((float) (min + target));
-      long relativeVelocity = Float.floatToRawIntBits((float) max);
+      long relativeValue = Float.floatToRawIntBits((float) (position + target));
+      long relativeVelocity = Float.floatToRawIntBits((float) velocity);
       // The mask stops a negative velocity's sign-extended int bits from overwriting the position
       // in the high half.
       return (relativeValue << 32) | (relativeVelocity & 0xffffffffL);
