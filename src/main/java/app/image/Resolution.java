@@ -59,7 +59,6 @@ public final class Resolution implements Comparable {
 
     @Override
     public final boolean equals(Object o) {
-        boolean result = true;
         if (this == o) {
             return true;
         }
@@ -70,7 +69,7 @@ public final class Resolution implements Comparable {
         if (this.width != other.width || this.height != other.height) {
             return false;
         }
-        return result;
+        return true;
     }
     /**
      * Both sides enter the hash in order, so 2x3 and 3x2 hash to 65 and 95.

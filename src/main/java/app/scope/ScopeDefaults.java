@@ -7,7 +7,6 @@ public final class ScopeDefaults {
     public static final ScopeDefaults INSTANCE;
 
     static {
-        ScopeDefaults scopeDefaults = new ScopeDefaults();
-        INSTANCE = scopeDefaults;
+        INSTANCE = new ScopeDefaults();
     }
 }

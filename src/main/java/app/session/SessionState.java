@@ -34,10 +34,8 @@ public final class SessionState
         java.util.HashMap index = store.index;
 
         // Register this state under both lookup keys, each with its own kind.
-        TaggedValue tagged1 = new TaggedValue(holder, 0);
-        index.put("lsct", tagged1);
-        TaggedValue tagged2 = new TaggedValue(new OwnerHolder(this), 1);
-        index.put("luni", tagged2);
+        index.put("lsct", new TaggedValue(holder, 0));
+        index.put("luni", new TaggedValue(new OwnerHolder(this), 1));
     }
 
     @Override
