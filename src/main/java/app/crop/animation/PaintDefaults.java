@@ -8,6 +8,6 @@ public abstract class PaintDefaults {
     static {
         DEFAULT_VALUE = 0;
         // Builds a Paint with the anti-alias flag at class load and then discards it.
-        new Paint(1);
+        new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 }
