@@ -12,28 +12,28 @@ public final class ImageHeaderState {
      * When bit 0 of the second argument is set, position defaults to 1. A state built through this
      * constructor is always blocked.
      */
-    public ImageHeaderState(int i, int i2) {
-        this((i2 & 1) != 0 ? 1 : i, true);
+    public ImageHeaderState(int position, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? 1 : position, true);
     }
 
-    public ImageHeaderState(int i, boolean z) {
-        this.position = i;
-        this.isBlocked = z;
+    public ImageHeaderState(int position, boolean isBlocked) {
+        this.position = position;
+        this.isBlocked = isBlocked;
     }
 
     /**
      * Each set bit keeps that field from the source: bit 0 keeps position and bit 1 keeps
      * isBlocked. For example, mask 3 returns an equal copy.
      */
-    public static ImageHeaderState copy$default(ImageHeaderState imageHeaderState, int i, boolean z, int i2) {
-        if ((i2 & 1) != 0) {
-            i = imageHeaderState.position;
+    public static ImageHeaderState copy$default(ImageHeaderState imageHeaderState, int position, boolean isBlocked, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            position = imageHeaderState.position;
         }
-        if ((i2 & 2) != 0) {
-            z = imageHeaderState.isBlocked;
+        if ((keepMask & 2) != 0) {
+            isBlocked = imageHeaderState.isBlocked;
         }
         imageHeaderState.getClass();
-        return new ImageHeaderState(i, z);
+        return new ImageHeaderState(position, isBlocked);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class CameraPermissionException extends Throwable {
 
     public static final CameraPermissionException NO_CAMERA_PERMISSION = new CameraPermissionException("No Camera permission");
 
-    public CameraPermissionException(String str) {
-        super(str);
+    public CameraPermissionException(String message) {
+        super(message);
     }
 }

@@ -7,9 +7,9 @@ public final class StorageMessageException extends Throwable {
 
     public final String message;
 
-    public StorageMessageException(String str) {
-        super(str);
-        this.message = str;
+    public StorageMessageException(String message) {
+        super(message);
+        this.message = message;
     }
 
     @Override

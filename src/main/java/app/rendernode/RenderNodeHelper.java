@@ -8,8 +8,8 @@ import android.graphics.RenderNode;
  */
 public abstract class RenderNodeHelper {
 
-    public static void setTranslationZ(RenderNode renderNode, float f) {
-        renderNode.setTranslationZ(f);
+    public static void setTranslationZ(RenderNode renderNode, float translationZ) {
+        renderNode.setTranslationZ(translationZ);
     }
 
     public static boolean enableProjectBackwards(RenderNode renderNode) {

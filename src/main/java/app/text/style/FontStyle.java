@@ -14,8 +14,8 @@ public final class FontStyle {
         return arg0 == arg1;
     }
 
-    public static String styleName(int i) {
-        return equals_impl0(i, 0) ? "Normal" : equals_impl0(i, 1) ? "Italic" : "Invalid";
+    public static String styleName(int style) {
+        return equals_impl0(style, 0) ? "Normal" : equals_impl0(style, 1) ? "Italic" : "Invalid";
     }
 
     /**
