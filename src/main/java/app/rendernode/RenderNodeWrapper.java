@@ -14,7 +14,7 @@ public interface RenderNodeWrapper {
     float getTranslationX2();
     float getRotationX2();
     void setAmbientShadowColor(int color);
-    void setPivotY(float f);
+    void setPivotY(float pivotY);
     float getRotationY2();
     float getScaleY2();
     float getRotation();
@@ -26,34 +26,34 @@ public interface RenderNodeWrapper {
     Canvas beginRecording2(int width, int height);
     float getPivotX2();
     boolean disableClipToBounds();
-    void setTranslationZ(float f);
+    void setTranslationZ(float translationZ);
     float getAlpha2();
-    void setRotationY(float f);
+    void setRotationY(float rotationY);
     float getPivotY2();
-    void setAlpha(float f);
-    void setRotation(float f);
+    void setAlpha(float alpha);
+    void setRotation(float rotation);
     boolean setProjectionReceiver();
-    void setTranslationY(float f);
+    void setTranslationY(float translationY);
     void drawDisplayList(Canvas canvas);
     int getAmbientShadowColor2();
-    void setScaleX(float f);
+    void setScaleX(float scaleX);
     void discardDisplayList2();
     int getTop2();
     void endRecording2(Canvas canvas);
     int getLeft2();
-    void setTranslationX(float f);
+    void setTranslationX(float translationX);
     int getSpotShadowColor2();
-    void setScaleY(float f);
+    void setScaleY(float scaleY);
     /**
      * Returns whether the layer state changed. Reports true if either the type or the paint
      * changed.
      */
     boolean setLayerTypeAndPaint(boolean needsCompositing, Paint paint);
-    void setCameraDistance(float f);
+    void setCameraDistance(float cameraDistance);
     boolean setBounds(int left, int top, int right, int bottom);
     boolean setProjectBackwards();
-    void setElevation(float f);
-    void setRotationX(float f);
+    void setElevation(float elevation);
+    void setRotationX(float rotationX);
     float getScaleX2();
     float getTranslationZ2();
     void setOutline(Outline outline);
@@ -61,5 +61,5 @@ public interface RenderNodeWrapper {
     float getTranslationY2();
     boolean hasIdentityMatrix2();
     void setSpotShadowColor(int color);
-    void setPivotX(float f);
+    void setPivotX(float pivotX);
 }
