@@ -34,17 +34,17 @@ public final class SegmentedChoiceRow implements Function3 {
     public final Function2 label;
     public final O0.d_2 iconContent;
 
-    public SegmentedChoiceRow(int i, boolean z, long j, int i2, ImageLoader layoutInfo, long j2, h1.a_2 state, Function1 function1, Function2 function2, O0.d_2 composableLambda) {
-        this.count = i;
-        this.useCustomColor = z;
-        this.customColor = j;
-        this.selectedIndex = i2;
-        this.segmentInfo = layoutInfo;
-        this.contentColor = j2;
-        this.selectionState = state;
-        this.onSelect = function1;
-        this.label = function2;
-        this.iconContent = composableLambda;
+    public SegmentedChoiceRow(int count, boolean useCustomColor, long customColor, int selectedIndex, ImageLoader segmentInfo, long contentColor, h1.a_2 selectionState, Function1 onSelect, Function2 label, O0.d_2 iconContent) {
+        this.count = count;
+        this.useCustomColor = useCustomColor;
+        this.customColor = customColor;
+        this.selectedIndex = selectedIndex;
+        this.segmentInfo = segmentInfo;
+        this.contentColor = contentColor;
+        this.selectionState = selectionState;
+        this.onSelect = onSelect;
+        this.label = label;
+        this.iconContent = iconContent;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SegmentedChoiceRow implements Function3 {
                 int selectedIndex = this.selectedIndex;
                 // Exactly one segment is selected when selectedIndex is in 0..count-1; any other
                 // value selects none.
-                final boolean z = i == selectedIndex;
+                final boolean selected = i == selectedIndex;
                 X0.i indexSetter = (X0.i) composer.l(s1.k0_2.i);
                 final ImageLoader imageLoader = this.segmentInfo;
                 final float scale = imageLoader.scale;
@@ -92,7 +92,7 @@ public final class SegmentedChoiceRow implements Function3 {
                 // The border width follows imageLoader.scale, which is read once per segment.
                 final Y.x_2 borderStroke = a.a_2.b(scale, BitmapUtils.blendOutlineVariant((i1_2) composer.l(colorSchemeLocal), 0.0F, 0L, 3));
                 long borderTarget;
-                if (z) {
+                if (selected) {
                     composer.Y(-1474677017);
                     borderTarget = BitmapUtils.blendOutlineVariant((i1_2) composer.l(colorSchemeLocal), 0.0F, 0L, 3);
                     composer.q(false);
@@ -103,8 +103,8 @@ public final class SegmentedChoiceRow implements Function3 {
                 }
                 long animatedBorder = ((Z0.r_2) W.O_2.a(borderTarget, null, composer, 0, 14).getValue()).a;
                 long contentColor = this.contentColor;
-                long animatedContainer = ((Z0.r_2) W.O_2.a(z ? selectedColor : contentColor, null, composer, 0, 14).getValue()).a;
-                long animatedContent = ((Z0.r_2) W.O_2.a(j1_2.b(z ? selectedColor : contentColor, composer), null, composer, 0, 14).getValue()).a;
+                long animatedContainer = ((Z0.r_2) W.O_2.a(selected ? selectedColor : contentColor, null, composer, 0, 14).getValue()).a;
+                long animatedContent = ((Z0.r_2) W.O_2.a(j1_2.b(selected ? selectedColor : contentColor, composer), null, composer, 0, 14).getValue()).a;
                 // disabledInactive and disabledActive are built from the same inputs, Z0.L_2.o of
                 // a 0.38F-alpha scheme B and scheme p, so the two values always match.
                 long disabledInactive = Z0.L_2.o(Z0.r_2.c(0.38F, ((i1_2) composer.l(colorSchemeLocal)).B), ((i1_2) composer.l(colorSchemeLocal)).p);
@@ -166,7 +166,7 @@ public final class SegmentedChoiceRow implements Function3 {
                     composer.Y(-1473164310);
                     Z0.P_2 mirroredShape = Z2_2.c(total - 1 - i, total, composer);
                     // The stroke width is 2 for the selected segment and 1 otherwise.
-                    modifierBorder = CoroutineUtils.stroke(((P1.f_2) X.h_2.a(z ? (float) 2 : 1, null, null, composer, 0, 14).getValue()).X, 0L, mirroredShape, false, 122);
+                    modifierBorder = CoroutineUtils.stroke(((P1.f_2) X.h_2.a(selected ? (float) 2 : 1, null, null, composer, 0, 14).getValue()).X, 0L, mirroredShape, false, 122);
                     composer.q(false);
                 } else {
                     composer.Y(1476517001);
@@ -192,7 +192,7 @@ public final class SegmentedChoiceRow implements Function3 {
                 O0.d_2 iconContent = this.iconContent;
                 // Only the bits of 14 from the row's changed flags pass through, combined with 48;
                 // for example, iChanged 4 gives 52.
-                e3_2.a(segmentedRowScope, (Function0) objRememberedValue, shape, modifierBorder, z, colorSet, borderStroke, null, null, labelContent, O0.e_2.e(905038375, new SegmentedLabelContent(i, 0, iconContent), composer), composer, (iChanged & 14) | 48, 54);
+                e3_2.a(segmentedRowScope, (Function0) objRememberedValue, shape, modifierBorder, selected, colorSet, borderStroke, null, null, labelContent, O0.e_2.e(905038375, new SegmentedLabelContent(i, 0, iconContent), composer), composer, (iChanged & 14) | 48, 54);
             }
         } else {
             composer.S();

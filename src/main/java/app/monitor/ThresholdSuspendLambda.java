@@ -51,21 +51,21 @@ public final class ThresholdSuspendLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         CoroutineUtils.throwOnFailure(obj);
-        float f = this.dragOffset;
+        float offset = this.dragOffset;
         Density density = this.density;
-        float f2 = this.anchorStart;
-        float file = density.toPx(f2);
-        float f3 = this.anchorEnd;
+        float anchorStart = this.anchorStart;
+        float startPx = density.toPx(anchorStart);
+        float anchorEnd = this.anchorEnd;
         // Midpoint position between the anchors. Example: start 40 and end 0 at
         // density 2 give 80 and 0, so mid is 40. Either anchor may be the larger one.
-        float mid = (file + density.toPx(f3)) / 2.0f;
+        float mid = (startPx + density.toPx(anchorEnd)) / 2.0f;
         boolean checked = this.checked;
         Function1 onCheckedChange = this.onCheckedChange;
         MutableFloatState sliderState = this.sliderState;
         // An offset exactly equal to mid snaps to the start anchor.
-        if (file > density.toPx(f3) ? f < mid : f > mid) {
+        if (startPx > density.toPx(anchorEnd) ? offset < mid : offset > mid) {
             // End side of midpoint - snap to end/off
-            ((FloatStateHolder) sliderState).setFloatValue(density.toPx(f3));
+            ((FloatStateHolder) sliderState).setFloatValue(density.toPx(anchorEnd));
             // The callback fires only when the checked state actually flips. A null callback still
             // snaps the slider. The body never suspends.
             if (checked && onCheckedChange != null) {
@@ -73,7 +73,7 @@ public final class ThresholdSuspendLambda extends SuspendLambda implements Funct
             }
         } else {
             // Start side of midpoint - snap to start/on
-            ((FloatStateHolder) sliderState).setFloatValue(density.toPx(f2));
+            ((FloatStateHolder) sliderState).setFloatValue(density.toPx(anchorStart));
             if (!checked && onCheckedChange != null) {
                 onCheckedChange.invoke(Boolean.TRUE);
             }
