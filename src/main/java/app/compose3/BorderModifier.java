@@ -43,11 +43,11 @@ public final class BorderModifier implements Function3 {
     public final long borderColor;
     public final float cornerRadius;
 
-    public BorderModifier(float f, ColorFilterParam colorFilterParam, long j, float f2) {
-        this.borderWidth = f;
-        this.borderBrush = colorFilterParam;
-        this.borderColor = j;
-        this.cornerRadius = f2;
+    public BorderModifier(float borderWidth, ColorFilterParam borderBrush, long borderColor, float cornerRadius) {
+        this.borderWidth = borderWidth;
+        this.borderBrush = borderBrush;
+        this.borderColor = borderColor;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override

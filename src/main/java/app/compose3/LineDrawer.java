@@ -16,10 +16,10 @@ public final class LineDrawer implements Function1 {
     public final boolean clipEdges;
     public final float strokeWidth;
 
-    public LineDrawer(float f, long j, boolean z) {
-        this.color = j;
-        this.clipEdges = z;
-        this.strokeWidth = f;
+    public LineDrawer(float strokeWidth, long color, boolean clipEdges) {
+        this.color = color;
+        this.clipEdges = clipEdges;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
@@ -29,15 +29,13 @@ public final class LineDrawer implements Function1 {
         // Content is drawn first, so the line lies on top of it.
         drawWithContent.drawContent();
 
-        boolean z = this.clipEdges;
-
         DrawScope drawScope = drawWithContent.drawContext;
 
         // With clipEdges set, the line starts at (0, 0). Otherwise it starts at (0, height).
         long start;
 
         // Offsets are packed as two float bits: x in the high half, y in the low half
-        if (z) {
+        if (this.clipEdges) {
 
             start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
 
