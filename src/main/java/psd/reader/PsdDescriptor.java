@@ -95,8 +95,9 @@ public final class PsdDescriptor extends PsdObject {
             } while (true);
             return arrayList;
         } else {
-            // Runs to a space or newline, which is consumed. Anything but true or false goes to
-            // Double.valueOf, which throws NumberFormatException on non-numbers.
+            // Runs to a space or newline, which is consumed, or to the end of the stream. Anything
+            // but true or false goes to Double.valueOf, which throws NumberFormatException on
+            // non-numbers.
             String token = "";
             do {
                 token = token + ((char) first);
