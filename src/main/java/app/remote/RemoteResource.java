@@ -29,10 +29,10 @@ public final class RemoteResource {
         if (!Intrinsics.areEqual(this.uri, remoteResource.uri)) {
             return false;
         }
-        String str = this.name;
+        String name = this.name;
         String otherName = remoteResource.name;
-        if (str != null) {
-            if (str.equals(otherName)) {
+        if (name != null) {
+            if (name.equals(otherName)) {
                 return true;
             }
         } else if (otherName == null) {
