@@ -137,9 +137,8 @@ public abstract class RatioPickerKt {
                 header2 = header;
                 shape2 = shape;
             } else {
-                // Whenever defaults are applied, header, containerColor, shape (radius 24),
-                // padding and scrollEnabled take these values. The bits in defaults do not change
-                // that.
+                // Each argument whose bit is set in defaults takes its default here: header,
+                // containerColor, shape (radius 24), padding and scrollEnabled included.
                 if (defaultModifier != 0) {
                     modifier2 = companion2;
                 }
@@ -155,8 +154,10 @@ public abstract class RatioPickerKt {
                         (P1.m_2) composer.l(k0_2.n)) + horizontal;
                 j0_2 padding = new j0_2(horizontal, top, bottom, horizontal);
 
-                header2 = PickerComposables.a;
-                containerColor = Z0.r_2.m;
+                header2 = (defaults & 0x10) != 0 ? PickerComposables.a : header;
+                if ((defaults & 0x80) != 0) {
+                    containerColor = Z0.r_2.m;
+                }
                 n0.h_2 roundedShape = n0.i.a(24);
                 dirtyFlags = dirty3 & 0xf1ffe3ff;
                 if ((defaults & 0x200) != 0) {
@@ -170,14 +171,14 @@ public abstract class RatioPickerKt {
                     }
                     list2 = (List) obj;
 
-                    shape2 = roundedShape;
-                    contentPadding2 = padding;
-                    scrollEnabled = true;
+                    shape2 = (defaults & 0x100) != 0 ? roundedShape : shape;
+                    contentPadding2 = (defaults & 8) != 0 ? padding : contentPadding;
+                    scrollEnabled = (defaults & 0x20) != 0 || scrollEnabled;
                     dirtyFlags = dirty3 & 0x81ffe3ff;
                 } else {
-                    shape2 = roundedShape;
-                    contentPadding2 = padding;
-                    scrollEnabled = true;
+                    shape2 = (defaults & 0x100) != 0 ? roundedShape : shape;
+                    contentPadding2 = (defaults & 8) != 0 ? padding : contentPadding;
+                    scrollEnabled = (defaults & 0x20) != 0 || scrollEnabled;
                 }
             }
             composer.r();
