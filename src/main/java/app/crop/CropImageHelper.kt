@@ -75,11 +75,10 @@ internal object CropImageHelper {
             inputUriState.value = Uri.fromFile(inputFile)
             outputUriState.value = Uri.fromFile(outputFile)
         }
-        // With no bitmap, loading(false) is never sent.
+        loading(false)
+        // Recorded only after a load that gave a bitmap, so a failed input is tried again.
         if (bitmapState.value != null) {
-            loading(false)
+            lastInput = input
         }
-        // Recorded even after a failed load, so the same input is not retried.
-        lastInput = input
     }
 }
