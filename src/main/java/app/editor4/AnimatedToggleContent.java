@@ -59,8 +59,7 @@ public final class AnimatedToggleContent implements Function3 {
                 boolean changed2 = scopeChanged2 | composer2.j(editorViewModel2);
                 Object objRememberedValue2 = composer2.M();
                 if (changed2 || objRememberedValue2 == G0.k_2.a) {
-                    // Kind 1 leads to ToggleFirstCoroutine, which removes a layer rather than
-                    // selecting one.
+                    // Kind 1 leads to ToggleFirstCoroutine.
                     objRememberedValue2 = new ScopeLaunchAction(coroutineScope2, editorViewModel2, 1);
                     composer2.j0(objRememberedValue2);
                 }

@@ -13,8 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Removes the first selectable layer, but only when no layer is selected. Each run that finds no
- * selection removes one more layer, so repeated launches can remove several in turn.
+ * Selects the first selectable layer, but only when no layer is selected yet.
  */
 public final class ToggleFirstCoroutine extends Ob.i implements Function2 {
     public final EditorViewModel state;
@@ -47,7 +46,7 @@ public final class ToggleFirstCoroutine extends Ob.i implements Function2 {
         int size = layers.size();
         int i = 0;
         // This is the same scan as in SelectFirstCoroutine: any selected layer ends the run with
-        // nothing removed.
+        // nothing changed.
         while (true) {
             if (i < size) {
                 // Nothing to do while some layer is already selected
@@ -66,9 +65,9 @@ public final class ToggleFirstCoroutine extends Ob.i implements Function2 {
                     }
                 }
                 UiMarkupLayer uiMarkupLayer = (UiMarkupLayer) Jb.r_2.u0(0, arrayList);
-                // A null result removes nothing.
+                // A null result changes nothing.
                 if (uiMarkupLayer != null) {
-                    editorViewModel.removeLayer(uiMarkupLayer);
+                    ((k0_2) uiMarkupLayer.toolState.selected).setValue(Boolean.TRUE);
                 }
             }
             return Unit.INSTANCE;
