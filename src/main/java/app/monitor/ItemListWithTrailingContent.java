@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Defers a call to SegmentedContentPicker with the captured arguments. The incoming int is read
- * and ignored.
+ * Restart lambda for IndexTabsContent: calls it again with the captured arguments. The incoming
+ * int is read and ignored.
  */
 public final class ItemListWithTrailingContent implements Function2 {
     public final S0.s_2 modifier;
@@ -45,8 +45,8 @@ public final class ItemListWithTrailingContent implements Function2 {
         List items = this.items;
         long color = this.color;
         int extraFlags = this.extraFlags;
-        SegmentedPickerContent.SegmentedContentPicker(
-                modifier, enabled, items, selectedIndex, trailingContent, onClick, color,
+        IndexTabs.IndexTabsContent(
+                modifier, enabled, items, selectedIndex, (Yb.o_2) trailingContent, (Yb.k_2) onClick, color,
                 $composer, changedFlags, extraFlags
         );
         return Unit.INSTANCE;

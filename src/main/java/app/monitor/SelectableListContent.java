@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Defers a call to SegmentedPicker with the captured arguments. The incoming int is read and
- * ignored.
+ * Restart lambda for IndexTabs: calls it again with the captured arguments. The incoming int is
+ * read and ignored.
  */
 public final class SelectableListContent implements Function2 {
     public final S0.s_2 modifier;
@@ -43,8 +43,8 @@ public final class SelectableListContent implements Function2 {
         ArrayList items = this.items;
         Function1 onItemClick = this.onItemClick;
         long color = this.color;
-        SegmentedPickerContent.SegmentedPicker(
-                modifier, enabled, items, selectedIndex, label, onItemClick, color,
+        IndexTabs.IndexTabs(
+                modifier, enabled, items, selectedIndex, label, (Yb.k_2) onItemClick, color,
                 $composer, changed
         );
         return Unit.INSTANCE;
