@@ -66,10 +66,8 @@ public final class LoadingFlagContinuation extends SuspendLambda implements Func
         if (this.enabled) {
             SheetHolder holder = this.holder;
             holder.getClass();
-            // The deferred is completed before the event is emitted, so anything awaiting it
-            // resumes at once.
+            // The deferred is left open for the sheet to complete with the user's answer.
             CompletableDeferred deferred = new CompletableDeferred(true);
-            deferred.complete(null);
             SheetEvent event = new SheetEvent(deferred);
             holder.events.emit(event);
             EditorViewModel model = this.viewModel;
