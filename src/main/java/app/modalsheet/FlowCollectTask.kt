@@ -13,8 +13,8 @@ class FlowCollectTask(
     private val stateB: a0_2,
     private val stateC: b0_2<Any?>,
     private val stateD: a0_2
-) {
-    suspend operator fun invoke(flow: Flow<Any?>) {
+) : suspend (Flow<Any?>) -> Unit {
+    override suspend operator fun invoke(flow: Flow<Any?>) {
         try {
             // The collector gets 0 here and 1 in FlowCollectTaskAlt; nothing else differs.
             flow.collect(SheetStateCollector(onCancel, uriList, stateA, stateB, stateC, stateD, 0))
