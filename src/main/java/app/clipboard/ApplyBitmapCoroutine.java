@@ -21,10 +21,10 @@ public final class ApplyBitmapCoroutine extends Ob.i implements Function2 {
     public final ColorPickerState callback;
 
     public ApplyBitmapCoroutine(ImageViewModel loader, boolean shouldApply, ColorPickerState callback, Continuation continuation) {
+        super(2, continuation);
         this.loader = loader;
         this.shouldApply = shouldApply;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

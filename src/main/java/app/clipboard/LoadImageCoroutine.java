@@ -25,12 +25,12 @@ public final class LoadImageCoroutine extends Ob.i implements Function2 {
     public final Context context;
 
     public LoadImageCoroutine(Uri uri, ImageViewModel loader, CoroutineScope scope, FlowCollector settings, Context context, Continuation continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.loader = loader;
         this.scope = scope;
         this.settings = settings;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class UpdateColorCoroutine extends Ob.i implements Function2 {
     public final ColorPickerState colorState;
 
     public UpdateColorCoroutine(ImageViewModel loader, boolean enabled, ColorPickerState colorState, Continuation continuation) {
+        super(2, continuation);
         this.loader = loader;
         this.enabled = enabled;
         this.colorState = colorState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class ImageItemContent extends Zb.m_2 implements Yb.p_2 {
     public final CollageType selectionHandler;
 
     public ImageItemContent(final List items, final long size, final P_2 scale, final Yb.k_2 onImageLoaded, final Yb.o_2 animatedVisibilityContent, final CollageType selectionHandler) {
+        super(4);
         this.items = items;
         this.size = size;
         this.scale = scale;
         this.onImageLoaded = onImageLoaded;
         this.animatedVisibilityContent = animatedVisibilityContent;
         this.selectionHandler = selectionHandler;
-        super(4);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class AnimationDelayAction extends SuspendLambda implements Functio
     public final i0_2 animationClock;
 
     public AnimationDelayAction(int frameCount, h0_2 animationState, i0_2 animationClock, Continuation continuation) {
+        super(2, continuation);
         this.frameCount = frameCount;
         this.animationState = animationState;
         this.animationClock = animationClock;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FilterFunctionRef extends Zb.i implements Yb.o_2 {
     public final int variant;
 
     public FilterFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

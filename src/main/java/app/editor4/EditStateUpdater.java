@@ -19,11 +19,11 @@ public final class EditStateUpdater extends Ob.i implements Yb.n_2 {
     public final b0_2 outlineEnabled;
 
     public EditStateUpdater(Yb.k_2 onUpdate, UiMarkupLayer layer, FilterWork item, b0_2 outlineEnabled, Mb.c_2 completion) {
+        super(2, completion);
         this.onUpdate = onUpdate;
         this.layer = layer;
         this.item = item;
         this.outlineEnabled = outlineEnabled;
-        super(2, completion);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class AnimatedItemLambda extends Zb.m_2 implements Yb.p_2 {
     public final b0_2 selectedState;
 
     public AnimatedItemLambda(List items, long selectedValue, float itemSize, Yb.k_2 onClick, b0_2 selectedState) {
+        super(4);
         this.items = items;
         this.selectedValue = selectedValue;
         this.itemSize = itemSize;
         this.onClick = onClick;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class MediaPickerActivityGetter extends LambdaBase implements Funct
     public final MediaPickerActivity activity;
 
     public MediaPickerActivityGetter(MediaPickerActivity activity, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.activity = activity;
-        super(0);
     }
 
     @Override

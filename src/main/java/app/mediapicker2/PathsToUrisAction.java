@@ -12,9 +12,9 @@ public final class PathsToUrisAction extends Ob.i implements Yb.n_2 {
     public final Q0.s_2 paths;
 
     public PathsToUrisAction(Yb.k_2 function1, Q0.s_2 itemState, Mb.c_2 continuation) {
+        super(2, continuation);
         onUris = function1;
         paths = itemState;
-        super(2, continuation);
     }
 
     @Override

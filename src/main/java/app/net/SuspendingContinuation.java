@@ -11,8 +11,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public ReceiveState state;
 
     public SuspendingContinuation(HttpCall httpCall, ContinuationImpl continuationImpl) {
-        this.client = httpCall;
         super(continuationImpl);
+        this.client = httpCall;
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ImageListItemContent extends Zb.m_2 implements Yb.p_2 {
     public final Yb.k_2 onCrop;
 
     public ImageListItemContent(List list, ue.N_2 reorderState, Yb.k_2 onSelect, List list2, b0_2 listState, Yb.k_2 onRemove, Yb.k_2 onCrop) {
+        super(4);
         this.uris = list;
         this.reorderState = reorderState;
         this.onSelect = onSelect;
@@ -27,7 +28,6 @@ public final class ImageListItemContent extends Zb.m_2 implements Yb.p_2 {
         this.listState = listState;
         this.onRemove = onRemove;
         this.onCrop = onCrop;
-        super(4);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class ShowSheetCoroutine extends ContinuationImpl implements Functi
     public final SheetState sheetController;
 
     public ShowSheetCoroutine(boolean isExpanding, MutableState visibleState, boolean targetValue, CoroutineScope scope, MutableState contentState, SheetState sheetController, Continuation continuation) {
+        super(2, continuation);
         this.isExpanding = isExpanding;
         this.visibleState = visibleState;
         this.targetValue = targetValue;
         this.scope = scope;
         this.contentState = contentState;
         this.sheetController = sheetController;
-        super(2, continuation);
     }
 
     @Override
