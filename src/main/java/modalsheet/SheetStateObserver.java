@@ -5,11 +5,9 @@ import functions.Function1;
 import internal.Intrinsics;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertiesKt;
 
 /**
  * The constructor used sets kind: (state, scope) gives the semantics block, (scope, state) gives
@@ -43,7 +41,6 @@ public final class SheetStateObserver implements Function1 {
                 // A hidden sheet gets no dismiss, expand or collapse action at all.
                 if (sheetState.isVisible()) {
                     SheetSemanticsAction dismissAction = new SheetSemanticsAction(sheetState, coroutineScope, 1);
-                    KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                     semanticsConfiguration.set(SemanticsActions.Dismiss, new AccessibilityAction(null, dismissAction));
                     SheetAnchorsState anchoredState = sheetState.anchoredState;
                     Object currentValue = anchoredState.currentValue.getValue();

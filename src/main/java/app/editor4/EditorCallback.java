@@ -49,7 +49,6 @@ public final class EditorCallback implements Yb.k_2 {
             case 2:
                 // clear the saving flag
                 event = (xd.c0_2) obj;
-                gc.x_2[] properties = EditorViewModel.savingJobProperties;
                 Zb.k_2.g(event, "it");
                 G0.k0_2 state = viewModel.isSaving;
                 ((Boolean) state.getValue()).getClass();
@@ -58,7 +57,6 @@ public final class EditorCallback implements Yb.k_2 {
             default:
                 // Any kind other than 0, 1 or 2 lands here.
                 bitmap = ((ProcessResult) obj).bitmap;
-                gc.x_2[] jobProperties = EditorViewModel.savingJobProperties;
                 viewModel.getClass();
                 // The image coroutine runs in the view model's scope.
                 BaseSaveManager.launch(viewModel, ViewModelKt.getViewModelScope(viewModel), null, new ImageProcessCoroutine(viewModel, bitmap, null), 3);

@@ -41,7 +41,6 @@ suspend fun CoroutineScope.bitmapSaver(
     )
     val result = viewModel.fileController.exportFile(request, viewModel.isProcessing.value, name)
     if (result is SuccessResult) {
-        EditorViewModel.savingJobProperties
         viewModel.onSaveSucceeded()
     }
     // Invoked with every result; onSaveSucceeded has already run when it is a SuccessResult.

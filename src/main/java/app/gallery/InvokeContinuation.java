@@ -2,8 +2,6 @@ package app.gallery;
 
 import Ad.M_2;
 
-import gc.x_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +32,6 @@ public final class InvokeContinuation extends Ob.c_2 {
         // starting.
         this.labelState |= Integer.MIN_VALUE;
 
-        x_2[] kPropertyArr = MediaLoaderViewModel.properties;
         // Re-enters fetchMediaItems with this continuation; the null, zero and false arguments are
         // placeholders, and the saved fields carry the progress.
         return this.repository.fetchMediaItems(null, null, null, 0L, false, false, this);

@@ -17,8 +17,6 @@ import app.items.MediaItem;
 
 import app.media2.MonthDayYear;
 
-import gc.x_2;
-
 import xd.w_2;
 
 import java.util.List;
@@ -71,7 +69,6 @@ public final class RangeTitleUpdater extends Ob.i implements n_2 {
         H4.a_2.P(obj);
         // Items are passed on only when useItems is set; otherwise z_2.X takes their place.
         List list = this.useItems ? this.items : z_2.X;
-        x_2[] properties = MediaLoaderViewModel.properties;
         MediaLoaderViewModel repository = this.repository;
         repository.getClass();
         String title;

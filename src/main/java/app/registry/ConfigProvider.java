@@ -316,7 +316,6 @@ public final class ConfigProvider implements Function0 {
             return G0.b_2.x("");
         }
         case 22: {
-            gc.x_2[] properties = ImageShareViewModel.$$delegatedProperties;
             return Unit.a;
         }
         case 21: {
