@@ -6,8 +6,6 @@ import G0.k0_2;
 
 import Ob.i;
 
-import gc.x_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +18,7 @@ import xd.w_2;
 
 /**
  * Coroutine body that replaces the view model's file list with the captured items, raising the
- * updating flag before the change and clearing it after.
+ * busy flag before the change and clearing it after.
  */
 public final class UpdateItemsContinuation extends i implements Function2 {
     public final List $items;
@@ -52,22 +50,21 @@ public final class UpdateItemsContinuation extends i implements Function2 {
     public final Object x(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H4.a_2.P(result);
-        x_2[] delegatedProperties = ImageShareViewModel.$$delegatedProperties;
         ImageShareViewModel imageShareViewModel = this.this$0;
         // Mark as updating while the file list is replaced
-        k0_2 updatingState = imageShareViewModel.isUpdating$delegate;
+        k0_2 updatingState = (k0_2) imageShareViewModel.isBusy();
         ((Boolean) updatingState.getValue()).getClass();
         Boolean updating = Boolean.TRUE;
         u_2.t(updatingState, updating, updating);
         // The list is set between the two flag writes, so the flag reads true while the new list
         // is applied.
-        k0_2 fileListState = imageShareViewModel.fileList$delegate;
+        k0_2 fileListState = (k0_2) imageShareViewModel.getFileListState();
         List currentList = (List) fileListState.getValue();
         Object currentValue = fileListState.getValue();
         List items = this.$items;
         Intrinsics.areEqual(currentValue, items);
         fileListState.setValue(items);
-        k0_2 finishedState = imageShareViewModel.isUpdating$delegate;
+        k0_2 finishedState = (k0_2) imageShareViewModel.isBusy();
         ((Boolean) finishedState.getValue()).getClass();
         Boolean notUpdating = Boolean.FALSE;
         u_2.t(finishedState, notUpdating, notUpdating);
