@@ -36,7 +36,7 @@ class MediaLoaderViewModel(
     private val imageLoader: ImageLoader,
     private val imageGetter: ImageGetter,
     private val settingsManager: SettingsRepository,
-    private val mediaRetriever: MediaRetriever,
+    val mediaRetriever: MediaRetriever,
     dispatchersHolder: FlowSource,
 ) : BaseSaveManager(dispatchersHolder) {
     val uiState = mutableStateOf(emptyUiState())

@@ -17,7 +17,7 @@ class MediaRefreshLambda(
     private val filter: UiHelpersKt
 ) {
     suspend fun CoroutineScope.invoke() {
-        val current = viewModel.albumState.value
+        val current = viewModel.albumUiState.value
         // This re-emits the current content with loading set, so the existing media stays visible
         // while the reload runs.
         viewModel.albumFlow.emit(
