@@ -9,7 +9,7 @@ import app.image5.ShareProvider
 import app.io.ByteSink
 import app.json.JsonParser
 import app.saving.ErrorResult
-import app.saving.SaveRequest
+import app.save.SaveRequest
 import app.saving.SuccessResult
 import app.settings.SettingMapper
 import app.settings.SettingsRepository
@@ -60,10 +60,9 @@ class FileExporter(
         share: Boolean,
         uri: String,
     ): Any? =
-        withContext(
-            dispatchersHolder.tertiaryFlow,
-            SaveImageJob(this, request, uri, share)
-        )
+        withContext(dispatchersHolder.tertiaryFlow) {
+            SaveImageJob(this@FileExporter, request, uri, share)()
+        }
 
     /**
      * Opens [uri] for writing and hands a [ByteSink] over the stream to [writer].
