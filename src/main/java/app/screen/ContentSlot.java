@@ -4,8 +4,8 @@ import B0.T1_2;
 
 /**
  * kind selects how painter is drawn. 0 goes through the animation call with
- * ComposableSingletons.content. 1 and 2 make the same T1_2.b call. Any other kind first passes the
- * painter to Zb.k_2.d.
+ * ComposableSingletons.thumbIcon. 1 and 2 make the same T1_2.b call. Any other kind first passes
+ * the painter to Zb.k_2.d.
  */
 public final class ContentSlot implements Yb.n_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ContentSlot implements Yb.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    O0.d_2 content = ComposableSingletons.content;
+                    O0.d_2 content = ComposableSingletons.thumbIcon;
                     androidx.compose.animation.a_2.b(this.painter, null, null, null, null, null, content, composer, 1572864, 62);
                 }
                 break;
