@@ -10,7 +10,7 @@ import com.dalvanex.collage.maker.core.filters.domain.FilterProvider
 import com.dalvanex.collage.maker.core.filters.domain.model.TemplateFilter
 import com.dalvanex.collage.maker.core.filters.presentation.model.UiFilter
 import com.dalvanex.longpic.photo.stitcher.R
-import dispatchers.DispatchersHolder
+import app.flows.FlowSource
 import app.image5.ImageGetter
 import imagesource.CanvasSize
 import imagesource.ImageSource
@@ -22,7 +22,7 @@ internal class FilterTemplateCreationSheetViewModel(
     private val imageGetter: ImageGetter,
     private val favoriteFiltersInteractor: FavoriteFiltersInteractor,
     private val filterProvider: FilterProvider<Bitmap>,
-    dispatchersHolder: DispatchersHolder
+    dispatchersHolder: FlowSource
 ) : BaseSaveManager(dispatchersHolder) {
 
     var isInitialized = false
